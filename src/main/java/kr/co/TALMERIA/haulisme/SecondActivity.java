@@ -23,7 +23,7 @@ public class SecondActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_second);
 		
-		// JavaScript is turned on for both views here; only wv is given pages below.
+		// JavaScript is turned on for both views here; wv and wv2 are given pages below.
 		wv=(WebView)findViewById(R.id.asd);
 		WebSettings webSettings = wv.getSettings();  // 상세 설정 객체를 추출한다.
         webSettings.setJavaScriptEnabled(true);  // 자바스크립트 사용 권한 
@@ -68,7 +68,7 @@ public class SecondActivity extends Activity {
 			}	
 	}
 	/**
-	 * Both load buttons use the same wv, so each replaces the page the other loaded.
+	 * Each load button has its own view: 강단메세지 loads into wv, 복음편지 into wv2.
 	 */
 	public void onWebView(View v){
 		
@@ -78,7 +78,7 @@ public class SecondActivity extends Activity {
 	
 	public void onWebSite(View v){
 		
-		wv.loadUrl("http://www.youtube.com/results?search_query=%EB%B3%B5%EC%9D%8C%ED%8E%B8%EC%A7%80");
+		wv2.loadUrl("http://www.youtube.com/results?search_query=%EB%B3%B5%EC%9D%8C%ED%8E%B8%EC%A7%80");
 		Toast.makeText(this, "복음편지를 선택하였습니다.", Toast.LENGTH_SHORT).show();
 	}
 	

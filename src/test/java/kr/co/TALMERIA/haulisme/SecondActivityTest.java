@@ -65,14 +65,15 @@ public class SecondActivityTest {
 	}
 
 	@Test
-	public void loadButtonsShowTheirSearchPagesInTheFirstWebView() throws Exception {
+	public void loadButtonsShowTheirSearchPagesInTheirOwnWebViews() throws Exception {
 		Activity menu = start();
 		WebView pages = (WebView) menu.findViewById(R.id.asd);
 		menu.findViewById(R.id.webview).performClick();
 		assertEquals("http://www.youtube.com/results?search_query=%EC%84%A0%EA%B5%90%EC%A0%9C%EC%9D%BC", shadowOf(pages).getLastLoadedUrl());
 		assertEquals("강단메세지를 선택하였습니다.", ShadowToast.getTextOfLatestToast());
 		menu.findViewById(R.id.website).performClick();
-		assertEquals("http://www.youtube.com/results?search_query=%EB%B3%B5%EC%9D%8C%ED%8E%B8%EC%A7%80", shadowOf(pages).getLastLoadedUrl());
+		assertEquals("http://www.youtube.com/results?search_query=%EB%B3%B5%EC%9D%8C%ED%8E%B8%EC%A7%80", shadowOf((WebView) menu.findViewById(R.id.rty)).getLastLoadedUrl());
+		assertEquals("http://www.youtube.com/results?search_query=%EC%84%A0%EA%B5%90%EC%A0%9C%EC%9D%BC", shadowOf(pages).getLastLoadedUrl());
 		assertEquals("복음편지를 선택하였습니다.", ShadowToast.getTextOfLatestToast());
 	}
 
