@@ -24,11 +24,11 @@ public class SecondActivity extends Activity {
 		setContentView(R.layout.activity_second);
 		
 		// JavaScript is turned on for both views here; wv and wv2 are given pages below.
-		wv=(WebView)findViewById(R.id.asd);
+		wv=findViewById(R.id.asd);
 		WebSettings webSettings = wv.getSettings();  // 상세 설정 객체를 추출한다.
         webSettings.setJavaScriptEnabled(true);  // 자바스크립트 사용 권한 
 
-        wv2=(WebView)findViewById(R.id.rty);
+        wv2=findViewById(R.id.rty);
 		WebSettings webSettings2 = wv2.getSettings();  // 상세 설정 객체를 추출한다.
         webSettings2.setJavaScriptEnabled(true);  // 자바스크립트 사용 권한
 	}

@@ -67,7 +67,7 @@ public class SecondActivityTest {
 	@Test
 	public void loadButtonsShowTheirSearchPagesInTheirOwnWebViews() throws Exception {
 		Activity menu = start();
-		WebView pages = (WebView) menu.findViewById(R.id.asd);
+		WebView pages = menu.findViewById(R.id.asd);
 		menu.findViewById(R.id.webview).performClick();
 		assertEquals("http://www.youtube.com/results?search_query=%EC%84%A0%EA%B5%90%EC%A0%9C%EC%9D%BC", shadowOf(pages).getLastLoadedUrl());
 		assertEquals("강단메세지를 선택하였습니다.", ShadowToast.getTextOfLatestToast());
