@@ -35,33 +35,27 @@ public class SecondActivity extends Activity {
 	
 	public void onclick1(View v){
 		
-		Intent intent;
-		
 		// Any other id matches no case, so the click shows no toast and opens nothing.
 		switch(v.getId())
 		{
 		case R.id.qwe:
 			Toast.makeText(this, "인사말을 선택하였습니다.", Toast.LENGTH_SHORT).show();
-			intent=new Intent(this, ThirdActivity.class);
-			startActivity(intent);
+			startActivity(new Intent(this, ThirdActivity.class));
 			break;
 			
 		case R.id.zxc:
 			Toast.makeText(this, "호흡기도를 선택하였습니다.", Toast.LENGTH_SHORT).show();
-			Intent intent3=new Intent(this, SixthActivity.class);
-			startActivity(intent3);
+			startActivity(new Intent(this, SixthActivity.class));
 			break;
 			
 		case R.id.fgh:
 			Toast.makeText(this, "오시는길을 선택하였습니다.", Toast.LENGTH_SHORT).show();
-			Intent intent4=new Intent(this, SeventhActivity.class);
-			startActivity(intent4);
+			startActivity(new Intent(this, SeventhActivity.class));
 			break;
 		
 		case R.id.vbn:
 			Toast.makeText(this, "섬기는분을 선택하였습니다.", Toast.LENGTH_SHORT).show();
-			Intent intent5=new Intent(this, FinalActivity.class);
-			startActivity(intent5);
+			startActivity(new Intent(this, FinalActivity.class));
 			break;
 			
 			
